@@ -295,9 +295,6 @@ public class StringTable {
     return "3P76Ib4E9VrtC820c0520324c4c80b8f66951ff20d533df"; 
 	}
     public String getString85() { 
-    // This head is "wm6SeLrt6z", which contains "rt" at offset 6, and the shared tail also starts
-    // with "rt". So indexOf("rt") on this value returns 6, not 10, and splitting the value there
-    // would cut the head short. Splitting at the fixed offset of 10 works for every getter.
     return "tTgxcB7vG8rtC820c0520324c4c80b8f66951ff20d533df"; 
 	}
     public String getString86() { 
@@ -822,6 +819,9 @@ public class StringTable {
     return "ZmdkpOVDtWrtC820c0520324c4c80b8f66951ff20d533df"; 
 	}
     public String getString258() { 
+    // This head is "wm6SeLrt6z", which contains "rt" at offset 6, and the shared tail also starts
+    // with "rt". So indexOf("rt") on this value returns 6, not 10, and splitting the value there
+    // would cut the head short. Splitting at the fixed offset of 10 works for every getter.
     return "wm6SeLrt6zrtC820c0520324c4c80b8f66951ff20d533df"; 
 	}
     public String getString259() { 
