@@ -20,7 +20,7 @@ public class StringTable {
     public String getString2() {
         // Every value in the table is 47 characters: a 10-character head that differs per getter,
         // then one 37-character tail repeated exactly in all of them. Only the first 10 characters
-        // tell entries apart. For example, substring(0, 10) of the value above gives "FmDJwYzwHi".
+        // tell entries apart. For example, substring(0, 10) of the value below gives "FmDJwYzwHi".
         // Checking only the ending with endsWith matches all 344 values alike.
         return "FmDJwYzwHirtCc338c1b676174a6eb8da3755837a0b0cdf";
     }
